@@ -17,7 +17,7 @@ public class Server {
 	    plugin.init(this, description);
 	  }
 	  public boolean addRecipe(ShapedRecipe recipe) { return recipes.add(recipe); }
-	  public void clearRecipes() { recipes.clear(); }
+	  public void resetRecipes() { recipes.clear(); } // no standard recipes here
 
 	  public static void main(String[] args) throws Exception {
 	    Server server = new Server();

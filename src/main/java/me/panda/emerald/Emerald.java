@@ -16,7 +16,7 @@ public class Emerald extends JavaPlugin {
 	  public void onDisable() {
 	    PluginDescriptionFile pdfFile = this.getDescription();
 	    this.logger.info(pdfFile.getName() + " Has Been Disabled");
-	    getServer().clearRecipes();
+	    getServer().resetRecipes();
 	  }
 	 
 	  public void onEnable() {
